@@ -12,6 +12,7 @@ import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.io.IOException;
+import java.util.Arrays;
 
 import javax.xml.namespace.QName;
 
@@ -72,7 +73,7 @@ public class BeanSerializer {
 
     static PropertyDescriptor[] stringProperties(Class beanClass) {
         try {
-            return java.util.Arrays.stream(Introspector.getBeanInfo(beanClass).getPropertyDescriptors())
+            return Arrays.stream(Introspector.getBeanInfo(beanClass).getPropertyDescriptors())
                     .filter(property -> property.getPropertyType() == String.class)
                     .toArray(PropertyDescriptor[]::new);
         } catch (IntrospectionException e) {
