@@ -17,6 +17,7 @@ import com.ibm.isd.MDMQSWS.MDMQSWSService.PersonNameOutput;
 import com.ibm.isd.MDMQSWS.MDMQSWSService.PhoneNumberInput;
 import com.ibm.isd.MDMQSWS.MDMQSWSService.PhoneNumberOutput;
 import com.ibm.ws.webservices.engine.description.OperationDesc;
+import com.ibm.ws.webservices.engine.description.ParameterDesc;
 import com.ibm.ws.webservices.engine.encoding.SoapEnvelope;
 import com.ibm.ws.webservices.engine.utils.QNameTable;
 import com.sun.net.httpserver.HttpExchange;
@@ -73,8 +74,7 @@ public class StandardizationServer {
             reply = SoapEnvelope.write(
                     QNameTable.createQName((String) operation.getOption("ResponseNamespace"),
                             (String) operation.getOption("ResponseLocalPart")),
-                    new com.ibm.ws.webservices.engine.description.ParameterDesc[] {
-                        operation.getReturnParamDesc()},
+                    new ParameterDesc[] {operation.getReturnParamDesc()},
                     new Object[] {answer(operation.getName(), input)});
         } catch (Exception e) {
             status = 500;
