@@ -109,9 +109,10 @@ public class MDMQSWSService_PortTypeProxy
 
   public AddressOutput standardizeAddress(AddressInput addressinput) throws
       java.rmi.RemoteException {
-    // When neither JNDI nor the locator yields a port, the port is still null here and the call
-    // throws NullPointerException, not RemoteException.
+    // When neither JNDI nor the locator yields a port, the call throws RemoteException.
     if (__mDMQSWSService_PortType == null) {_initMDMQSWSService_PortTypeProxy();
+    }
+    if (__mDMQSWSService_PortType == null) {throw new java.rmi.RemoteException("Unable to obtain port");
     }
     return __mDMQSWSService_PortType.standardizeAddress(addressinput);
   }
@@ -120,6 +121,8 @@ public class MDMQSWSService_PortTypeProxy
       java.rmi.RemoteException {
     if (__mDMQSWSService_PortType == null) {_initMDMQSWSService_PortTypeProxy();
     }
+    if (__mDMQSWSService_PortType == null) {throw new java.rmi.RemoteException("Unable to obtain port");
+    }
     return __mDMQSWSService_PortType.standardizeOrgName(orgnameinput);
   }
 
@@ -127,11 +130,15 @@ public class MDMQSWSService_PortTypeProxy
       java.rmi.RemoteException {
     if (__mDMQSWSService_PortType == null) {_initMDMQSWSService_PortTypeProxy();
     }
+    if (__mDMQSWSService_PortType == null) {throw new java.rmi.RemoteException("Unable to obtain port");
+    }
     return __mDMQSWSService_PortType.standardizePersonName(personnameinput);
   }
 
   public MatchOutput[] match(MatchInput[] matchInputs) throws java.rmi.RemoteException {
     if (__mDMQSWSService_PortType == null) {_initMDMQSWSService_PortTypeProxy();
+    }
+    if (__mDMQSWSService_PortType == null) {throw new java.rmi.RemoteException("Unable to obtain port");
     }
     return __mDMQSWSService_PortType.match(matchInputs);
   }
@@ -139,6 +146,8 @@ public class MDMQSWSService_PortTypeProxy
   public PhoneNumberOutput standardizePhoneNumber(PhoneNumberInput phonenumberinput) throws
       java.rmi.RemoteException {
     if (__mDMQSWSService_PortType == null) {_initMDMQSWSService_PortTypeProxy();
+    }
+    if (__mDMQSWSService_PortType == null) {throw new java.rmi.RemoteException("Unable to obtain port");
     }
     return __mDMQSWSService_PortType.standardizePhoneNumber(phonenumberinput);
   }

@@ -2,7 +2,10 @@ package com.ibm.isd.MDMQSWS.MDMQSWSService;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+
+import java.rmi.RemoteException;
 
 import javax.xml.rpc.Stub;
 
@@ -34,6 +37,7 @@ public class MDMQSWSService_PortTypeProxyTest {
         MDMQSWSService_PortTypeProxy proxy = new MDMQSWSService_PortTypeProxy();
         proxy.useJNDIOnly(true);
         assertNull(proxy.getMDMQSWSService_PortType());
+        assertThrows(RemoteException.class, () -> proxy.standardizeAddress(new AddressInput()));
         proxy.setEndpoint("http://localhost:9/later");
 
         proxy.useJNDIOnly(false);
