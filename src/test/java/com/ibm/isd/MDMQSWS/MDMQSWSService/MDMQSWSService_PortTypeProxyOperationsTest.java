@@ -16,7 +16,7 @@ import org.junit.Test;
 import standin.StandardizationServer;
 
 /**
- * J1 to J5: each operation through the proxy, over SOAP, to the stand-in server.
+ * Each operation through the proxy, over SOAP, to the stand-in server.
  */
 public class MDMQSWSService_PortTypeProxyOperationsTest {
 

@@ -12,7 +12,7 @@ import javax.xml.rpc.Stub;
 import org.junit.Test;
 
 /**
- * J6: the proxy resolves its port (no naming service here, so through the locator) and its
+ * The proxy resolves its port (no naming service here, so through the locator) and its
  * endpoint.
  */
 public class MDMQSWSService_PortTypeProxyTest {

@@ -13,7 +13,7 @@ import javax.xml.namespace.QName;
 import org.junit.Test;
 
 /**
- * J8: the operation descriptions and type mappings of the port.
+ * The operation descriptions and type mappings of the port.
  */
 public class MDMQSWSService_ServiceInformationTest {
 

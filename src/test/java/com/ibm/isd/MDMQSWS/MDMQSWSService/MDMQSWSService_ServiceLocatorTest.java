@@ -19,7 +19,7 @@ import javax.xml.rpc.Stub;
 import org.junit.Test;
 
 /**
- * J7: the locator hands out its port, at the default or overriding address, and the calls of its
+ * The locator hands out its port, at the default or overriding address, and the calls of its
  * five operations.
  */
 public class MDMQSWSService_ServiceLocatorTest {
