@@ -21,7 +21,7 @@ public class MatchInput_Deser extends BeanDeserializer
 	public void createValue()
 	{
 		// Must store a MatchInput, because every branch below casts value to MatchInput.
-		value = (Object) new MatchInput();
+		value = new MatchInput();
 	}
 
 	protected boolean tryElementSetFromString(javax.xml.namespace.QName qName, java.lang.String strValue)

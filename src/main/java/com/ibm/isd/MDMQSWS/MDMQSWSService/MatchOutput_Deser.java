@@ -16,7 +16,7 @@ public class MatchOutput_Deser extends BeanDeserializer
 	public void createValue()
 	{
 		// Every branch below casts value to MatchOutput, so this must create one.
-		value = (Object) new MatchOutput();
+		value = new MatchOutput();
 	}
 
 	protected boolean tryElementSetFromString(javax.xml.namespace.QName qName, java.lang.String strValue)

@@ -16,7 +16,7 @@ public class OrgNameInput_Deser extends BeanDeserializer
 	public void createValue()
 	{
 		// The branch below casts value to OrgNameInput, so the type created here must match.
-		value = (Object) new OrgNameInput();
+		value = new OrgNameInput();
 	}
 
 	protected boolean tryElementSetFromString(javax.xml.namespace.QName qName, java.lang.String strValue)
