@@ -43,24 +43,19 @@ public class MDMQSWSService_ServiceInformation implements ServiceInformation {
         Map inner0 = new HashMap();
         List list0 = new ArrayList();
         inner0.put("match", list0);
-        OperationDesc match0Op = _match0Op();
-        list0.add(match0Op);
+        list0.add(_match0Op());
         List list1 = new ArrayList();
         inner0.put("standardizeAddress", list1);
-        OperationDesc standardizeAddress1Op = _standardizeAddress1Op();
-        list1.add(standardizeAddress1Op);
+        list1.add(_standardizeAddress1Op());
         List list2 = new ArrayList();
         inner0.put("standardizeOrgName", list2);
-        OperationDesc standardizeOrgName2Op = _standardizeOrgName2Op();
-        list2.add(standardizeOrgName2Op);
+        list2.add(_standardizeOrgName2Op());
         List list3 = new ArrayList();
         inner0.put("standardizePersonName", list3);
-        OperationDesc standardizePersonName3Op = _standardizePersonName3Op();
-        list3.add(standardizePersonName3Op);
+        list3.add(_standardizePersonName3Op());
         List list4 = new ArrayList();
         inner0.put("standardizePhoneNumber", list4);
-        OperationDesc standardizePhoneNumber4Op = _standardizePhoneNumber4Op();
-        list4.add(standardizePhoneNumber4Op);
+        list4.add(_standardizePhoneNumber4Op());
         operationDescriptions.put("MDMQSWSServicePort", inner0);
         // The wrapper is swapped in only after every entry is added, because puts through it would
         // throw. Callers can then not add or remove ports.
@@ -72,7 +67,6 @@ public class MDMQSWSService_ServiceInformation implements ServiceInformation {
      * names allow any element count, including none.
      */
     private static OperationDesc _match0Op() {
-        OperationDesc match0Op = null;
         // The element "arg1" has an empty namespace, while its XML type uses the schema namespace.
         // That namespace lacks the "/soapoverhttp/" suffix used for the operation names.
         ParameterDesc _params0[] = {new ParameterDesc(QNameTable.createQName("", "arg1"), ParameterDesc.IN, QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com", "MatchInput"), com.ibm.isd.MDMQSWS.MDMQSWSService.MatchInput[].class, false, false, false, true, false, false)};
@@ -90,7 +84,7 @@ public class MDMQSWSService_ServiceInformation implements ServiceInformation {
         FaultDesc _faults0[] = new FaultDesc[0];
         // The wire name "match" sits in the same namespace as targetNamespace and ServiceQName
         // below. Changing one without the others splits them.
-        match0Op = new OperationDesc("match", QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com/soapoverhttp/", "match"), _params0, _returnDesc0, _faults0, null);
+        OperationDesc match0Op = new OperationDesc("match", QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com/soapoverhttp/", "match"), _params0, _returnDesc0, _faults0, null);
         match0Op.setOption("portTypeQName", QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com/soapoverhttp/", "MDMQSWSService"));
         match0Op.setOption("outputMessageQName", QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com/soapoverhttp/", "matchResponse"));
         // This must match the local part of outputMessageQName: the operation name followed by
@@ -111,7 +105,6 @@ public class MDMQSWSService_ServiceInformation implements ServiceInformation {
      * bean out.
      */
     private static OperationDesc _standardizeAddress1Op() {
-        OperationDesc standardizeAddress1Op = null;
         ParameterDesc _params0[] = {new ParameterDesc(QNameTable.createQName("", "arg1"), ParameterDesc.IN, QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com", "AddressInput"), com.ibm.isd.MDMQSWS.MDMQSWSService.AddressInput.class, false, false, false, true, true, false)};
         _params0[0].setOption("partName", "AddressInput");
         _params0[0].setOption("partQNameString", "{http://MDMQSWSService.MDMQSWS.isd.ibm.com}AddressInput");
@@ -121,7 +114,7 @@ public class MDMQSWSService_ServiceInformation implements ServiceInformation {
         _returnDesc0.setOption("partQNameString", "{http://MDMQSWSService.MDMQSWS.isd.ibm.com}AddressOutput");
         _returnDesc0.setOption("outputPosition", "0");
         FaultDesc _faults0[] = new FaultDesc[0];
-        standardizeAddress1Op = new OperationDesc("standardizeAddress", QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com/soapoverhttp/", "standardizeAddress"), _params0, _returnDesc0, _faults0, null);
+        OperationDesc standardizeAddress1Op = new OperationDesc("standardizeAddress", QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com/soapoverhttp/", "standardizeAddress"), _params0, _returnDesc0, _faults0, null);
         standardizeAddress1Op.setOption("portTypeQName", QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com/soapoverhttp/", "MDMQSWSService"));
         standardizeAddress1Op.setOption("outputMessageQName", QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com/soapoverhttp/", "standardizeAddressResponse"));
         standardizeAddress1Op.setOption("ResponseLocalPart", "standardizeAddressResponse");
@@ -138,7 +131,6 @@ public class MDMQSWSService_ServiceInformation implements ServiceInformation {
      * Same layout as _standardizeAddress1Op, with OrgNameInput in and OrgNameOutput out.
      */
     private static OperationDesc _standardizeOrgName2Op() {
-        OperationDesc standardizeOrgName2Op = null;
         ParameterDesc _params0[] = {new ParameterDesc(QNameTable.createQName("", "arg1"), ParameterDesc.IN, QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com", "OrgNameInput"), com.ibm.isd.MDMQSWS.MDMQSWSService.OrgNameInput.class, false, false, false, true, true, false)};
         _params0[0].setOption("partName", "OrgNameInput");
         _params0[0].setOption("partQNameString", "{http://MDMQSWSService.MDMQSWS.isd.ibm.com}OrgNameInput");
@@ -148,7 +140,7 @@ public class MDMQSWSService_ServiceInformation implements ServiceInformation {
         _returnDesc0.setOption("partQNameString", "{http://MDMQSWSService.MDMQSWS.isd.ibm.com}OrgNameOutput");
         _returnDesc0.setOption("outputPosition", "0");
         FaultDesc _faults0[] = new FaultDesc[0];
-        standardizeOrgName2Op = new OperationDesc("standardizeOrgName", QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com/soapoverhttp/", "standardizeOrgName"), _params0, _returnDesc0, _faults0, null);
+        OperationDesc standardizeOrgName2Op = new OperationDesc("standardizeOrgName", QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com/soapoverhttp/", "standardizeOrgName"), _params0, _returnDesc0, _faults0, null);
         standardizeOrgName2Op.setOption("portTypeQName", QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com/soapoverhttp/", "MDMQSWSService"));
         standardizeOrgName2Op.setOption("outputMessageQName", QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com/soapoverhttp/", "standardizeOrgNameResponse"));
         standardizeOrgName2Op.setOption("ResponseLocalPart", "standardizeOrgNameResponse");
@@ -165,7 +157,6 @@ public class MDMQSWSService_ServiceInformation implements ServiceInformation {
      * Same layout as _standardizeAddress1Op, with PersonNameInput in and PersonNameOutput out.
      */
     private static OperationDesc _standardizePersonName3Op() {
-        OperationDesc standardizePersonName3Op = null;
         ParameterDesc _params0[] = {new ParameterDesc(QNameTable.createQName("", "arg1"), ParameterDesc.IN, QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com", "PersonNameInput"), com.ibm.isd.MDMQSWS.MDMQSWSService.PersonNameInput.class, false, false, false, true, true, false)};
         _params0[0].setOption("partName", "PersonNameInput");
         _params0[0].setOption("partQNameString", "{http://MDMQSWSService.MDMQSWS.isd.ibm.com}PersonNameInput");
@@ -175,7 +166,7 @@ public class MDMQSWSService_ServiceInformation implements ServiceInformation {
         _returnDesc0.setOption("partQNameString", "{http://MDMQSWSService.MDMQSWS.isd.ibm.com}PersonNameOutput");
         _returnDesc0.setOption("outputPosition", "0");
         FaultDesc _faults0[] = new FaultDesc[0];
-        standardizePersonName3Op = new OperationDesc("standardizePersonName", QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com/soapoverhttp/", "standardizePersonName"), _params0, _returnDesc0, _faults0, null);
+        OperationDesc standardizePersonName3Op = new OperationDesc("standardizePersonName", QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com/soapoverhttp/", "standardizePersonName"), _params0, _returnDesc0, _faults0, null);
         standardizePersonName3Op.setOption("portTypeQName", QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com/soapoverhttp/", "MDMQSWSService"));
         standardizePersonName3Op.setOption("outputMessageQName", QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com/soapoverhttp/", "standardizePersonNameResponse"));
         standardizePersonName3Op.setOption("ResponseLocalPart", "standardizePersonNameResponse");
@@ -192,7 +183,6 @@ public class MDMQSWSService_ServiceInformation implements ServiceInformation {
      * Same layout as _standardizeAddress1Op, with PhoneNumberInput in and PhoneNumberOutput out.
      */
     private static OperationDesc _standardizePhoneNumber4Op() {
-        OperationDesc standardizePhoneNumber4Op = null;
         ParameterDesc _params0[] = {new ParameterDesc(QNameTable.createQName("", "arg1"), ParameterDesc.IN, QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com", "PhoneNumberInput"), com.ibm.isd.MDMQSWS.MDMQSWSService.PhoneNumberInput.class, false, false, false, true, true, false)};
         _params0[0].setOption("partName", "PhoneNumberInput");
         _params0[0].setOption("partQNameString", "{http://MDMQSWSService.MDMQSWS.isd.ibm.com}PhoneNumberInput");
@@ -202,7 +192,7 @@ public class MDMQSWSService_ServiceInformation implements ServiceInformation {
         _returnDesc0.setOption("partQNameString", "{http://MDMQSWSService.MDMQSWS.isd.ibm.com}PhoneNumberOutput");
         _returnDesc0.setOption("outputPosition", "0");
         FaultDesc _faults0[] = new FaultDesc[0];
-        standardizePhoneNumber4Op = new OperationDesc("standardizePhoneNumber", QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com/soapoverhttp/", "standardizePhoneNumber"), _params0, _returnDesc0, _faults0, null);
+        OperationDesc standardizePhoneNumber4Op = new OperationDesc("standardizePhoneNumber", QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com/soapoverhttp/", "standardizePhoneNumber"), _params0, _returnDesc0, _faults0, null);
         standardizePhoneNumber4Op.setOption("portTypeQName", QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com/soapoverhttp/", "MDMQSWSService"));
         standardizePhoneNumber4Op.setOption("outputMessageQName", QNameTable.createQName("http://MDMQSWSService.MDMQSWS.isd.ibm.com/soapoverhttp/", "standardizePhoneNumberResponse"));
         standardizePhoneNumber4Op.setOption("ResponseLocalPart", "standardizePhoneNumberResponse");

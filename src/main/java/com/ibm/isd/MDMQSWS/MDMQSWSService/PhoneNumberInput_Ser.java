@@ -46,11 +46,8 @@ public class PhoneNumberInput_Ser
     @Override
     protected void addElements(Object value, com.ibm.ws.webservices.engine.encoding.SerializationContext context) throws java.io.IOException {
         PhoneNumberInput bean = (PhoneNumberInput) value;
-        QName propQName;
-        Object propValue;
-
-        propQName = referenceNumberQName;
-        propValue = bean.getReferencenumber();
+        QName propQName = referenceNumberQName;
+        Object propValue = bean.getReferencenumber();
         // A non-null value is written as plain text with no type attribute when the context does
         // not ask for xsi:type. A null value, or a context that wants xsi:type, goes through
         // serializeChild typed as xsd:string, and that call decides how null is written.
