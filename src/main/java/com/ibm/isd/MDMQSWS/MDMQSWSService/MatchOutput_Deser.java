@@ -23,22 +23,22 @@ public class MatchOutput_Deser extends BeanDeserializer
 	{
 		// Matching is by reference (==) against the constants below. Any other name, or an equal
 		// QName object from elsewhere, returns false. Text is stored as received.
-		if (qName == QName_0_76)
+		if (qName == QNAME_PARTYID_CANDIDATE)
 		{
 			((MatchOutput) value).setPartyid_candidate(strValue);
 			return true;
 		}
-		if (qName == QName_0_77)
+		if (qName == QNAME_PARTYID_TRANSACTION)
 		{
 			((MatchOutput) value).setPartyid_transaction(strValue);
 			return true;
 		}
-		if (qName == QName_0_78)
+		if (qName == QNAME_PROBABILISTICWEIGHT)
 		{
 			((MatchOutput) value).setProbabilisticweight(strValue);
 			return true;
 		}
-		if (qName == QName_0_79)
+		if (qName == QNAME_SUSPECTCATEGORY)
 		{
 			((MatchOutput) value).setSuspectcategory(strValue);
 			return true;
@@ -63,11 +63,11 @@ public class MatchOutput_Deser extends BeanDeserializer
 	}
 
 	// Type metadata
-	private static final javax.xml.namespace.QName QName_0_78 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "probabilisticweight");
+	private static final javax.xml.namespace.QName QNAME_PROBABILISTICWEIGHT = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "probabilisticweight");
 	/**
-	 * Names in no namespace, numbered 76 to 79 in the same scheme as the other classes.
+	 * Names in no namespace, like those of the other classes.
 	 */
-	private static final javax.xml.namespace.QName QName_0_79 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "suspectcategory");
-	private static final javax.xml.namespace.QName QName_0_77 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "partyid_transaction");
-	private static final javax.xml.namespace.QName QName_0_76 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "partyid_candidate");
+	private static final javax.xml.namespace.QName QNAME_SUSPECTCATEGORY = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "suspectcategory");
+	private static final javax.xml.namespace.QName QNAME_PARTYID_TRANSACTION = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "partyid_transaction");
+	private static final javax.xml.namespace.QName QNAME_PARTYID_CANDIDATE = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "partyid_candidate");
 }

@@ -23,7 +23,7 @@ public class OrgNameInput_Deser extends BeanDeserializer
 	{
 		// Only organizationname is handled, matched by reference (==). Any other element, or an
 		// equal QName object from elsewhere, returns false.
-		if (qName == QName_0_64)
+		if (qName == QNAME_ORGANIZATIONNAME)
 		{
 			((OrgNameInput) value).setOrganizationname(strValue);
 			return true;
@@ -48,5 +48,5 @@ public class OrgNameInput_Deser extends BeanDeserializer
 	}
 
 	// Type metadata
-	private static final javax.xml.namespace.QName QName_0_64 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "organizationname");
+	private static final javax.xml.namespace.QName QNAME_ORGANIZATIONNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "organizationname");
 }

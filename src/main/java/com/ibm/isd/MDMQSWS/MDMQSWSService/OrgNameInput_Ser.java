@@ -37,7 +37,7 @@ public class OrgNameInput_Ser extends BeanSerializer
 	protected void addElements(java.lang.Object value, com.ibm.ws.webservices.engine.encoding.SerializationContext context) throws java.io.IOException
 	{
 		com.ibm.isd.MDMQSWS.MDMQSWSService.OrgNameInput bean = (com.ibm.isd.MDMQSWS.MDMQSWSService.OrgNameInput) value;
-		javax.xml.namespace.QName propQName = QName_0_64;
+		javax.xml.namespace.QName propQName = QNAME_ORGANIZATIONNAME;
 		java.lang.Object propValue =  bean.getOrganizationname() ;
 		// A non-null name with no xsi:type required is written directly as text. A null name, or a
 		// context that wants xsi:type, goes through serializeChild with type xsd:string.
@@ -47,14 +47,14 @@ public class OrgNameInput_Ser extends BeanSerializer
 		}
 		else
 		{
-			serializeChild(propQName, null, propValue, QName_1_7, false, null, context);
+			serializeChild(propQName, null, propValue, QNAME_STRING, false, null, context);
 		}
 	}
 
 	// Type metadata
-	private static final javax.xml.namespace.QName QName_0_64 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "organizationname");
+	private static final javax.xml.namespace.QName QNAME_ORGANIZATIONNAME = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("", "organizationname");
 	/**
 	 * The schema type announced for organizationname when serializeChild is used.
 	 */
-	private static final javax.xml.namespace.QName QName_1_7 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
+	private static final javax.xml.namespace.QName QNAME_STRING = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
 }
